@@ -1,0 +1,43 @@
+/*
+ * Starts the stand-ins of the servers at the addresses of the project's WSDLs and keeps them
+ * serving until the process is stopped.
+ */
+package standin;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.SOAPBinding;
+
+import org.wso2.ws.dataservice.SibPeg11;
+
+public final class StandIns {
+
+    private StandIns() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        publishSibPeg11();
+        System.out.println("Stand-ins serving; stop with Ctrl+C.");
+        Thread.currentThread().join();
+    }
+
+    /** The SibPeg11 stand-in at the SOAP 1.1, HTTP and SOAP 1.2 addresses of its WSDL. */
+    public static List<Endpoint> publishSibPeg11() throws IOException {
+        SibPeg11 service = new SibPeg11();
+        SibPeg11StandIn implementor = new SibPeg11StandIn();
+        Endpoint soap12 = Endpoint.create(SOAPBinding.SOAP12HTTP_BINDING, implementor);
+        soap12.publish(address(service.getSecureSOAP12Endpoint()));
+        return List.of(
+            Endpoint.publish(address(service.getSecureSOAP11Endpoint()), implementor),
+            Endpoint.publish(address(service.getSecureHTTPEndpoint()), implementor),
+            soap12);
+    }
+
+    private static String address(Object port) {
+        return (String) ((BindingProvider) port).getRequestContext()
+            .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+    }
+}
