@@ -1,5 +1,5 @@
 /*
- * Starts the stand-ins of the servers at the addresses of the project's WSDLs and keeps them
+ * Starts the stand-ins of both servers at the addresses of the project's WSDLs and keeps them
  * serving until the process is stopped.
  */
 package standin;
@@ -11,6 +11,7 @@ import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPBinding;
 
+import it.datamanagement.sib.webservice.integrazioneauriga.service.IntegrazioneAurigaV0Service;
 import org.wso2.ws.dataservice.SibPeg11;
 
 public final class StandIns {
@@ -20,6 +21,7 @@ public final class StandIns {
 
     public static void main(String[] args) throws Exception {
         publishSibPeg11();
+        publishIntegrazioneAurigaV0();
         System.out.println("Stand-ins serving; stop with Ctrl+C.");
         Thread.currentThread().join();
     }
@@ -34,6 +36,14 @@ public final class StandIns {
             Endpoint.publish(address(service.getSecureSOAP11Endpoint()), implementor),
             Endpoint.publish(address(service.getSecureHTTPEndpoint()), implementor),
             soap12);
+    }
+
+    /** The IntegrazioneAurigaV0 stand-in at the address of its WSDL. */
+    public static Endpoint publishIntegrazioneAurigaV0() {
+        IntegrazioneAurigaV0Service service = new IntegrazioneAurigaV0Service(
+            IntegrazioneAurigaV0Service.WSDL_LOCATION, IntegrazioneAurigaV0Service.SERVICE);
+        return Endpoint.publish(address(service.getIntegrazioneAurigaV0Port()),
+            new IntegrazioneAurigaV0StandIn());
     }
 
     private static String address(Object port) {
